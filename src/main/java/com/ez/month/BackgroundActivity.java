@@ -850,8 +850,14 @@ public class BackgroundActivity extends Activity {
 		startActivity(inten);
 	}
 	
-	private void _Unzip(final String _path) {
-		new ZipMan().Unzip(_path);
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	private boolean _Unzip(final String _path) {
+		return new ZipMan().Unzip(_path);
 	}
 	
 	
@@ -969,7 +975,8 @@ return output;
 			
 			@Override
 			protected String doInBackground(String... arg0) {
-				
+				result = "";
+				HttpURLConnection c = null;
 				try { 
 					try { 
 						filename2 = URLUtil.guessFileName(arg0[0],null,null);
@@ -978,7 +985,7 @@ return output;
 						if (!(cc instanceof HttpURLConnection)) { 
 							throw new IOException(
 							"URL is not an Http URL"); }
-						HttpURLConnection c = (HttpURLConnection) cc; 
+						c = (HttpURLConnection) cc; 
 						c.setAllowUserInteraction(false); 
 						c.setInstanceFollowRedirects(true); 
 						c.setRequestMethod("GET"); 
@@ -991,6 +998,7 @@ return output;
 							size = c.getContentLength();
 						} else{ 
 							result = "There was an error";
+							return result;
 						} 
 						
 						path2 = "/storage/emulated/0/Android/data/".concat("/".concat(filename2));
@@ -1013,23 +1021,29 @@ return output;
 						} 
 						in.close();
 					} catch (MalformedURLException e) { 
-						
+						result = "There was an error";
 					} catch (IOException e) { 
-						
+						result = "There was an error";
 					} 
 				} catch (Exception e) {
-					
+					result = "There was an error";
+				} finally {
+					if (c != null) c.disconnect();
 				} 
 				return result;
 			}
 			
 			@Override
 			protected void onPostExecute(String result){
+				path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
+				if (result.equals("") && !_Unzip(path)) {
+					result = "There was an error";
+				}
 				showMessage(result);
 				progresbar.setVisibility(View.GONE);
-				SketchwareUtil.showMessage(getApplicationContext(), "Inject Success");
-				path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-				_Unzip(path);
+				if (result.equals("")) {
+					SketchwareUtil.showMessage(getApplicationContext(), "Inject Success");
+				}
 				FileUtil.deleteFile(("/storage/emulated/0/Android/data/com.mobile.legends.zip"));
 			}
 	} 
@@ -1093,7 +1107,7 @@ return output;
 		
 		
 		
-		private static void Unzip(String zipFile) {
+		private static boolean Unzip(String zipFile) {
 			//path e.g: /sdcard/a.zip will extract to /sdcard/a/
 			try {
 				BufferedOutputStream dest = null;
@@ -1127,8 +1141,11 @@ return output;
 						is.close();
 					}                 
 				}
+				zip.close();
+				return true;
 			} catch (final IOException e) {
 				System.out.println("IOError :" + e);
+				return false;
 			}
 		}
 	}

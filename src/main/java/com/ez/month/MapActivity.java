@@ -816,9 +816,16 @@ public class MapActivity extends Activity {
 		startActivity(inten);
 	}
 	
-	private void _Unzip(final String _path) {
-		// Extracts the archive at _path into a folder of the same name without its ".zip".
-		ZipMan.Unzip(_path);
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	private boolean _Unzip(final String _path) {
+		// Extracts the archive at _path into a folder of the same name without its ".zip", and
+		// tells whether that succeeded.
+		return ZipMan.Unzip(_path);
 	}
 	
 	
@@ -960,6 +967,8 @@ public class MapActivity extends Activity {
 		
 		@Override
 		protected String doInBackground(String... arg) {
+			// A failure of an earlier download must not be reported for this one.
+			result = "";
 			InputStream input = null;
 			OutputStream output = null;
 			HttpURLConnection connection = null;
@@ -986,8 +995,8 @@ public class MapActivity extends Activity {
 				
 				final int response = connection.getResponseCode();
 				
-				// Only a 200 reply opens the input stream. Any other code leaves input null and
-				// sets the text that onPostExecute shows.
+				// Only a 200 reply opens the input stream. Any other code sets the text that
+				// onPostExecute shows and ends the download.
 				if (response == HttpURLConnection.HTTP_OK) {
 					input = connection.getInputStream();
 					// getContentLength returns -1 when the server sends no length. The size > 0
@@ -996,6 +1005,7 @@ public class MapActivity extends Activity {
 					size = connection.getContentLength();
 				} else {
 					result = "There was an error";
+					return result;
 				}
 				
 				// The download always goes straight under Android/data, for example
@@ -1030,8 +1040,14 @@ public class MapActivity extends Activity {
 				input.close();
 				
 			} catch (final MalformedURLException e1) {
+				result = "There was an error";
 			} catch (final IOException e2) {
+				result = "There was an error";
 			} catch (final Exception e3) {
+				result = "There was an error";
+			} finally {
+				// Disconnecting also closes the input stream when a read or write failed.
+				if (connection != null) connection.disconnect();
 			}
 			return result;
 		}
@@ -1046,18 +1062,23 @@ public class MapActivity extends Activity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			// The returned result is toasted first. After that, "Inject Success" is shown and
-			// extraction is attempted whatever the download outcome was.
-			showMessage(result);
-			progresbar.setVisibility(View.GONE);
-			SketchwareUtil.showMessage(getApplicationContext(), "Inject Success");
 			// This path is built from a fixed name rather than from filename2. It only matches the
 			// downloaded file because every download URL ends in "com.mobile.legends.zip". The
 			// "data/" plus "/..." join gives the same double-slash form as path2.
 			path = ("/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip"));
-			_Unzip(path);
+			// Only a finished download is extracted, and a failed extraction is an error too.
+			if (result.equals("") && !_Unzip(path)) {
+				result = "There was an error";
+			}
+			// The result, empty on success, is toasted first. "Inject Success" follows only when
+			// the archive was downloaded and extracted.
+			showMessage(result);
+			progresbar.setVisibility(View.GONE);
+			if (result.equals("")) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Inject Success");
+			}
 			// This is the same file as the path above written with a single slash. It is deleted
-			// only after extraction has returned.
+			// after extraction has returned, and after a failed download too.
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
 	}
@@ -1141,9 +1162,9 @@ public class MapActivity extends Activity {
 		
 		/**
 		 * Extracts filepath into a folder of the same name without its last four characters. Every
-		 * IOException is caught and printed, so callers see no failure.
+		 * IOException is caught and printed, and false is returned.
 		 */
-		private static void Unzip (String filepath) {
+		private static boolean Unzip (String filepath) {
 		
 		    try {
 		        String location = "";
@@ -1171,8 +1192,8 @@ public class MapActivity extends Activity {
 		            // land in subfolders.
 		            File destinationFilePath = new File(location, ze.getName());
 		            // Any entry whose canonical path leaves the target folder, for example "../x",
-		            // throws. The catch at the end then stops the whole extraction, and entries
-		            // already written before it stay on disk.
+		            // throws. The catch at the end then stops the whole extraction and returns false,
+		            // and entries already written before it stay on disk.
 		            if (!destinationFilePath.getCanonicalPath().startsWith(basePath)) {
 		                throw new IOException("Entry is outside of the target dir: " + ze.getName());
 		            }
@@ -1210,9 +1231,12 @@ public class MapActivity extends Activity {
 		                is.close();
 		            }
 		        }
+		        zipFile.close();
+		        return true;
 		    }
 		    catch (IOException ioe) {
 		        System.out.println("IOError :" + ioe);
+		        return false;
 		    }
 		
 		}

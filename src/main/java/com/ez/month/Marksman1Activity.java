@@ -482,6 +482,7 @@ public class Marksman1Activity extends Activity {
 			}
 			@Override
 			protected String doInBackground(String... _params) {
+				HttpURLConnection httpConn = null;
 				try {
 					InputStream _httpStream=null;
 					filename = URLUtil.guessFileName(_params[0], null,null );
@@ -490,7 +491,7 @@ public class Marksman1Activity extends Activity {
 					if(!(connection instanceof HttpURLConnection)) {
 						throw new IOException("URL is not an Http URL");
 					}
-					HttpURLConnection httpConn = (HttpURLConnection) connection;
+					httpConn = (HttpURLConnection) connection;
 					httpConn.setAllowUserInteraction(false);
 					httpConn.setInstanceFollowRedirects(true);
 					httpConn.setRequestMethod("GET");
@@ -501,6 +502,7 @@ public class Marksman1Activity extends Activity {
 					}else{
 						result = "There was an error";
 						_httpStream = null;
+						return result;
 					}
 					// The archive is stored in the game's asset folder before being unpacked
 					path=FileUtil.getExternalStorageDir().concat("/android/data/com.mobile.legends/files/dragon2017/assets/art/Android/".concat(filename));
@@ -534,6 +536,9 @@ public class Marksman1Activity extends Activity {
 				catch (Exception e) {
 					result = e.toString();
 				}
+				finally {
+					if (httpConn != null) httpConn.disconnect();
+				}
 				return result;
 			}
 			@Override
@@ -543,10 +548,12 @@ public class Marksman1Activity extends Activity {
 			}
 			@Override
 			protected void onPostExecute(String _result) {
+				path2=FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/");
+				if ("".equals(_result) && !_UnZip(path, path2)) {
+					_result = "There was an error";
+				}
 				showMessage(_result);
 				progresslinear.setVisibility(View.GONE);
-				path2=FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/");
-				_UnZip(path, path2);
 				t = new TimerTask() {
 					@Override
 					public void run() {
@@ -561,7 +568,9 @@ public class Marksman1Activity extends Activity {
 					}
 				};
 				_timer.schedule(t, (int)(2500));
-				SketchwareUtil.showMessage(getApplicationContext(), "Inject Success");
+				if ("".equals(_result)) {
+					SketchwareUtil.showMessage(getApplicationContext(), "Inject Success");
+				}
 			}
 		}
 		
@@ -634,10 +643,9 @@ public class Marksman1Activity extends Activity {
 		}
 		
 		
-		private void _UnZip(final String _path, final String _extractTo) {
-			try{
+		private boolean _UnZip(final String _path, final String _extractTo) {
+			try (ZipInputStream zis = new ZipInputStream(new FileInputStream(_path))) {
 				File destdir = new File(_extractTo);
-				ZipInputStream zis = new ZipInputStream(new FileInputStream(_path));
 				ZipEntry ze = null;
 				while ((ze = zis.getNextEntry()) != null) {
 					String zename = ze.getName();
@@ -651,9 +659,10 @@ public class Marksman1Activity extends Activity {
 					}
 					extractFile(zis, destdir, zename);
 				}
-				zis.close();
+				return true;
 			}catch(IOException e){
 				e.printStackTrace();
+				return false;
 			}
 		}
 		private static String dirpart(final String s) {
@@ -664,13 +673,12 @@ public class Marksman1Activity extends Activity {
 		private static void extractFile(final ZipInputStream in, final File outdir, final String zname)
 		throws IOException {
 			byte[] b = new byte[4096];
-			BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, zname)));
-			
-			int c;
-			while((c = in.read(b)) != -1) {
-				out.write(b,0,c);
+			try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, zname)))) {
+				int c;
+				while((c = in.read(b)) != -1) {
+					out.write(b,0,c);
+				}
 			}
-			out.close();
 		}
 		private static void mkdirs(File outdir, String path) {
 			File d = new File(outdir, path);

@@ -245,6 +245,12 @@ public class NotifikasiActivity extends Activity {
 		startActivity(inten);
 	}
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		@Override
 		protected void onPreExecute() {
@@ -254,13 +260,15 @@ public class NotifikasiActivity extends Activity {
 		
 		@Override
 		protected String doInBackground(String... params){
+			result = "";
+			HttpURLConnection httpConnection = null;
 			try {
 				try {
 					filename2 = URLUtil.guessFileName (params[0], null, null);
 					URL url = new URL(params[0]);
 					URLConnection connection = url.openConnection();
 					if (connection instanceof HttpURLConnection){
-						HttpURLConnection httpConnection = (HttpURLConnection) connection;
+						httpConnection = (HttpURLConnection) connection;
 						httpConnection.setAllowUserInteraction(false);
 						httpConnection.setInstanceFollowRedirects(true);
 						httpConnection.setRequestMethod("GET");
@@ -271,6 +279,7 @@ public class NotifikasiActivity extends Activity {
 							size = (double)httpConnection.getContentLength();
 						} else {
 							result = "There was an error";
+							return result;
 						}
 						path2 = "/storage/emulated/0/Android/data/".concat("/".concat(filename2));
 						FileUtil.writeFile(path2, "");
@@ -296,10 +305,15 @@ public class NotifikasiActivity extends Activity {
 					}
 				}
 				catch (MalformedURLException e) { 
+					result = "There was an error";
 				}
 				catch (IOException e) { 
+					result = "There was an error";
 				}
 			} catch (Exception e) {
+				result = "There was an error";
+			} finally {
+				if (httpConnection != null) httpConnection.disconnect();
 			}
 			return result;
 		}
@@ -312,18 +326,22 @@ public class NotifikasiActivity extends Activity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
+			if (result.equals("") && !_Unzip(path)) {
+				result = "There was an error";
+			}
 			showMessage(result);
 			progresbar.setVisibility(View.GONE);
-			SketchwareUtil.showMessage(getApplicationContext(), "Inject Success");
-			path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-			_Unzip(path);
+			if (result.equals("")) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Inject Success");
+			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
 	}
 
-	private void _Unzip(final String _file) {
+	private boolean _Unzip(final String _file) {
 		ZipMan zip = new ZipMan();
-		zip.Unzip(_file);
+		return zip.Unzip(_file);
 	}
 
 public static class ZipMan {
@@ -390,7 +408,7 @@ public static class ZipMan {
 	}
 	
 	
-	private static void Unzip(String _zipFile){
+	private static boolean Unzip(String _zipFile){
 		try  {
 			File file= new File(_zipFile);
 			String zipname=_zipFile.substring(0,_zipFile.length()-4);
@@ -427,8 +445,11 @@ public static class ZipMan {
 					is.close(); 
 				}
 			}
+			zipFile.close();
+			return true;
 		} catch(IOException ioe) {
 			System.out.println("IOError :" + ioe);
+			return false;
 		}
 	}
 }

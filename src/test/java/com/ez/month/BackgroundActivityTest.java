@@ -33,6 +33,11 @@ public class BackgroundActivityTest {
 	}
 	
 	@Test
+	public void aFailedDownloadToastsAnErrorAndNoSuccess() {
+		screen.failWhileStopped(R.id.tokyo);
+	}
+	
+	@Test
 	public void noCancelsWithoutDownloading() throws Exception {
 		screen.cancel(R.id.tokyo, "https://github.com/sample-user/111/blob/master/com.mobile.legends.zip?raw=true");
 	}

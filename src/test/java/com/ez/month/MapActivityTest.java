@@ -33,6 +33,11 @@ public class MapActivityTest {
 	}
 	
 	@Test
+	public void aFailedDownloadToastsAnErrorAndNoSuccess() {
+		screen.failWhileStopped(R.id.doraemon1);
+	}
+	
+	@Test
 	public void noCancelsWithoutDownloading() throws Exception {
 		screen.cancel(R.id.doraemon1, "https://maps.example/390/blob/master/com.mobile.legends.zip?raw=true");
 	}

@@ -65,6 +65,7 @@ public class Marksman1ActivityTest {
 		screen.press(screen.tap(R.id.mnatal1), DialogInterface.BUTTON_POSITIVE);
 		screen.finishDownload();
 		assertTrue(message, ShadowToast.showedToast(message));
+		assertFalse(ShadowToast.showedToast("Inject Success"));
 		assertFalse(extracted.exists());
 	}
 	

@@ -1,5 +1,6 @@
 package com.ez.month;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -43,6 +44,12 @@ public class NotifikasiActivityTest {
 		screen.finishDownload();
 		assertTrue(screen.host.requests().contains("/337/com.mobile.legends.zip"));
 		assertTrue(ShadowToast.showedToast("There was an error"));
+		assertFalse(ShadowToast.showedToast("Inject Success"));
+	}
+	
+	@Test
+	public void aFailedDownloadToastsAnErrorAndNoSuccess() {
+		screen.failWhileStopped(R.id.star20191);
 	}
 	
 	@Test
