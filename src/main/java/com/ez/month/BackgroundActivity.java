@@ -182,74 +182,74 @@ public class BackgroundActivity extends Activity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		bgteks = (LinearLayout) findViewById(R.id.bgteks);
-		progresbar = (LinearLayout) findViewById(R.id.progresbar);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
+		bgteks = findViewById(R.id.bgteks);
+		progresbar = findViewById(R.id.progresbar);
+		vscroll1 = findViewById(R.id.vscroll1);
 		
 		
-		menu = (TextView) findViewById(R.id.menu);
-		progressbar1 = (ProgressBar) findViewById(R.id.progressbar1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		button1 = (Button) findViewById(R.id.button1);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		sasuke = (LinearLayout) findViewById(R.id.sasuke);
-		anime = (LinearLayout) findViewById(R.id.anime);
-		a = (LinearLayout) findViewById(R.id.a);
-		loadindo = (LinearLayout) findViewById(R.id.loadindo);
-		button2 = (Button) findViewById(R.id.button2);
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
-		linear8 = (LinearLayout) findViewById(R.id.linear8);
-		linear9 = (LinearLayout) findViewById(R.id.linear9);
-		linear10 = (LinearLayout) findViewById(R.id.linear10);
-		sasuke3 = (LinearLayout) findViewById(R.id.sasuke3);
-		anime3 = (LinearLayout) findViewById(R.id.anime3);
-		a2 = (LinearLayout) findViewById(R.id.a2);
-		lobindo = (LinearLayout) findViewById(R.id.lobindo);
-		button3 = (Button) findViewById(R.id.button3);
-		linear11 = (LinearLayout) findViewById(R.id.linear11);
-		linear12 = (LinearLayout) findViewById(R.id.linear12);
-		linear13 = (LinearLayout) findViewById(R.id.linear13);
-		linear14 = (LinearLayout) findViewById(R.id.linear14);
-		sasuke5 = (LinearLayout) findViewById(R.id.sasuke5);
-		anime5 = (LinearLayout) findViewById(R.id.anime5);
-		a4 = (LinearLayout) findViewById(R.id.a4);
-		proindo = (LinearLayout) findViewById(R.id.proindo);
+		menu = findViewById(R.id.menu);
+		progressbar1 = findViewById(R.id.progressbar1);
+		textview1 = findViewById(R.id.textview1);
+		linear2 = findViewById(R.id.linear2);
+		button1 = findViewById(R.id.button1);
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		linear5 = findViewById(R.id.linear5);
+		linear6 = findViewById(R.id.linear6);
+		sasuke = findViewById(R.id.sasuke);
+		anime = findViewById(R.id.anime);
+		a = findViewById(R.id.a);
+		loadindo = findViewById(R.id.loadindo);
+		button2 = findViewById(R.id.button2);
+		linear7 = findViewById(R.id.linear7);
+		linear8 = findViewById(R.id.linear8);
+		linear9 = findViewById(R.id.linear9);
+		linear10 = findViewById(R.id.linear10);
+		sasuke3 = findViewById(R.id.sasuke3);
+		anime3 = findViewById(R.id.anime3);
+		a2 = findViewById(R.id.a2);
+		lobindo = findViewById(R.id.lobindo);
+		button3 = findViewById(R.id.button3);
+		linear11 = findViewById(R.id.linear11);
+		linear12 = findViewById(R.id.linear12);
+		linear13 = findViewById(R.id.linear13);
+		linear14 = findViewById(R.id.linear14);
+		sasuke5 = findViewById(R.id.sasuke5);
+		anime5 = findViewById(R.id.anime5);
+		a4 = findViewById(R.id.a4);
+		proindo = findViewById(R.id.proindo);
 		
 		
-		khaleed = (ImageView) findViewById(R.id.khaleed);
-		tokyo = (ImageView) findViewById(R.id.tokyo);
-		couple = (ImageView) findViewById(R.id.couple);
-		naruto = (ImageView) findViewById(R.id.naruto);
-		sasuke1 = (ImageView) findViewById(R.id.sasuke1);
-		anime1 = (ImageView) findViewById(R.id.anime1);
-		a1 = (ImageView) findViewById(R.id.a1);
-		loadindo1 = (ImageView) findViewById(R.id.loadindo1);
+		khaleed = findViewById(R.id.khaleed);
+		tokyo = findViewById(R.id.tokyo);
+		couple = findViewById(R.id.couple);
+		naruto = findViewById(R.id.naruto);
+		sasuke1 = findViewById(R.id.sasuke1);
+		anime1 = findViewById(R.id.anime1);
+		a1 = findViewById(R.id.a1);
+		loadindo1 = findViewById(R.id.loadindo1);
 		
 		
-		backup = (ImageView) findViewById(R.id.backup);
-		tokyo1 = (ImageView) findViewById(R.id.tokyo1);
-		kupu = (ImageView) findViewById(R.id.kupu);
-		biru = (ImageView) findViewById(R.id.biru);
+		backup = findViewById(R.id.backup);
+		tokyo1 = findViewById(R.id.tokyo1);
+		kupu = findViewById(R.id.kupu);
+		biru = findViewById(R.id.biru);
 		
-		sasuke4 = (ImageView) findViewById(R.id.sasuke4);
-		anime4 = (ImageView) findViewById(R.id.anime4);
-		a3 = (ImageView) findViewById(R.id.a3);
-		lobindo1 = (ImageView) findViewById(R.id.lobindo1);
+		sasuke4 = findViewById(R.id.sasuke4);
+		anime4 = findViewById(R.id.anime4);
+		a3 = findViewById(R.id.a3);
+		lobindo1 = findViewById(R.id.lobindo1);
 		
 		
-		profil = (ImageView) findViewById(R.id.profil);
-		tokyo2 = (ImageView) findViewById(R.id.tokyo2);
-		biru1 = (ImageView) findViewById(R.id.biru1);
-		kakashi = (ImageView) findViewById(R.id.kakashi);
+		profil = findViewById(R.id.profil);
+		tokyo2 = findViewById(R.id.tokyo2);
+		biru1 = findViewById(R.id.biru1);
+		kakashi = findViewById(R.id.kakashi);
 		
-		sasuke6 = (ImageView) findViewById(R.id.sasuke6);
-		anime6 = (ImageView) findViewById(R.id.anime6);
-		a5 = (ImageView) findViewById(R.id.a5);
-		proindo1 = (ImageView) findViewById(R.id.proindo1);
+		sasuke6 = findViewById(R.id.sasuke6);
+		anime6 = findViewById(R.id.anime6);
+		a5 = findViewById(R.id.a5);
+		proindo1 = findViewById(R.id.proindo1);
 		back = new AlertDialog.Builder(this);
 		
 		button1.setOnClickListener(new View.OnClickListener() {
@@ -969,8 +969,8 @@ return output;
 			
 			@Override
 			protected void onProgressUpdate(Integer... progress) {
-				textview1.setText(((int)progress[progress.length-1]) + "% process");
-				progressbar1.setProgress((int)progress[progress.length-1]);
+				textview1.setText(progress[progress.length-1] + "% process");
+				progressbar1.setProgress(progress[progress.length-1]);
 			}
 			
 			@Override
@@ -1121,7 +1121,7 @@ return output;
 				ZipFile zip = new ZipFile(file);
 				final Enumeration<? extends ZipEntry> zipFileNames = zip.entries();
 				while (zipFileNames.hasMoreElements()) {
-					final ZipEntry entry = (ZipEntry) zipFileNames.nextElement();
+					final ZipEntry entry = zipFileNames.nextElement();
 					final File destFile = new File(directory, entry.getName());
 					final File destinationParent = destFile.getParentFile();
 					destinationParent.mkdirs();

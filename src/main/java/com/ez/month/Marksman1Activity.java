@@ -510,7 +510,7 @@ public class Marksman1Activity extends Activity {
 					File file = new File(path);
 					OutputStream output = new FileOutputStream(file);
 					try{
-						sumCount=(double)0;
+						sumCount=0;
 						byte[] buffer = new byte[1024];
 						int len1 = 0;
 						while ((len1 = _httpStream.read(buffer)) != -1) {
@@ -567,7 +567,7 @@ public class Marksman1Activity extends Activity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(2500));
+				_timer.schedule(t, 2500);
 				if ("".equals(_result)) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Inject Success");
 				}

@@ -23,10 +23,10 @@ public class MenuinjectorActivity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		button1 = (Button) findViewById(R.id.button1);
-		button2 = (Button) findViewById(R.id.button2);
-		button3 = (Button) findViewById(R.id.button3);
-		button4 = (Button) findViewById(R.id.button4);
+		button1 = findViewById(R.id.button1);
+		button2 = findViewById(R.id.button2);
+		button3 = findViewById(R.id.button3);
+		button4 = findViewById(R.id.button4);
 		
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override

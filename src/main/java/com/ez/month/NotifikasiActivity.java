@@ -125,21 +125,21 @@ public class NotifikasiActivity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		bgteks = (LinearLayout) findViewById(R.id.bgteks);
-		progresbar = (LinearLayout) findViewById(R.id.progresbar);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		menu = (TextView) findViewById(R.id.menu);
-		progressbar1 = (ProgressBar) findViewById(R.id.progressbar1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		backup = (LinearLayout) findViewById(R.id.backup);
-		star2019 = (LinearLayout) findViewById(R.id.star2019);
-		star = (LinearLayout) findViewById(R.id.star);
-		zodiac = (LinearLayout) findViewById(R.id.zodiac);
-		backup1 = (ImageView) findViewById(R.id.backup1);
-		star20191 = (ImageView) findViewById(R.id.star20191);
-		star1 = (ImageView) findViewById(R.id.star1);
-		zodiac1 = (ImageView) findViewById(R.id.zodiac1);
+		bgteks = findViewById(R.id.bgteks);
+		progresbar = findViewById(R.id.progresbar);
+		vscroll1 = findViewById(R.id.vscroll1);
+		menu = findViewById(R.id.menu);
+		progressbar1 = findViewById(R.id.progressbar1);
+		textview1 = findViewById(R.id.textview1);
+		linear2 = findViewById(R.id.linear2);
+		backup = findViewById(R.id.backup);
+		star2019 = findViewById(R.id.star2019);
+		star = findViewById(R.id.star);
+		zodiac = findViewById(R.id.zodiac);
+		backup1 = findViewById(R.id.backup1);
+		star20191 = findViewById(R.id.star20191);
+		star1 = findViewById(R.id.star1);
+		zodiac1 = findViewById(R.id.zodiac1);
 		back = new AlertDialog.Builder(this);
 		
 		backup1.setOnClickListener(new View.OnClickListener() {
@@ -276,7 +276,7 @@ public class NotifikasiActivity extends Activity {
 						InputStream input = null;
 						if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 							input = httpConnection.getInputStream();
-							size = (double)httpConnection.getContentLength();
+							size = httpConnection.getContentLength();
 						} else {
 							result = "There was an error";
 							return result;
@@ -417,11 +417,11 @@ public static class ZipMan {
 			System.out.println(unzipDir+" created");
 			String canonicalDir = unzipDir.getCanonicalPath() + File.separator;
 			ZipFile zipFile;
-			Enumeration  entries;
+			Enumeration<? extends ZipEntry> entries;
 			zipFile = new ZipFile(file);
 			entries = zipFile.entries();
 			while(entries.hasMoreElements()) {
-				ZipEntry entry = (ZipEntry)entries.nextElement();
+				ZipEntry entry = entries.nextElement();
 				File destinationFile=new File(unzipDir,entry.getName());
 				// Skip entries that would be written outside the target folder
 				if (!destinationFile.getCanonicalPath().startsWith(canonicalDir)) {
@@ -533,7 +533,7 @@ public static class ZipMan {
 	
 	@Deprecated
 	public float getDip(int _input){
-		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) _input, getResources().getDisplayMetrics()); 
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics()); 
 	}
 	
 	@Deprecated
