@@ -857,7 +857,7 @@ public class BackgroundActivity extends Activity {
 	}
 	
 	private boolean _Unzip(final String _path) {
-		return new ZipMan().Unzip(_path);
+		return ZipMan.Unzip(_path);
 	}
 	
 	

@@ -1097,7 +1097,6 @@ public class MapActivity extends Activity {
 			
 			String InputFolder = "/sdcard/aan";
 			String OutputFile = "/sdcard/aan.zip";
-			String InputFolder1 = "/sdcard/aan";
 			FileOutputStream fo = new FileOutputStream(OutputFile);
 			ZipOutputStream zo = new ZipOutputStream(fo);
 			// Level 9 is the strongest Deflater compression.
@@ -1105,7 +1104,7 @@ public class MapActivity extends Activity {
 			
 			
 			System.out.println("Begin to compress folder : " + InputFolder + " to " + OutputFile);
-			_Zip(zo, InputFolder, InputFolder1);
+			_Zip(zo, InputFolder, InputFolder);
 			zo.close();
 			System.out.println("Program ended successfully!");
 		}

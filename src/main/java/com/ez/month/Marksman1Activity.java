@@ -501,7 +501,6 @@ public class Marksman1Activity extends Activity {
 						size=httpConn.getContentLength();
 					}else{
 						result = "There was an error";
-						_httpStream = null;
 						return result;
 					}
 					// The archive is stored in the game's asset folder before being unpacked

@@ -340,8 +340,7 @@ public class NotifikasiActivity extends Activity {
 	}
 
 	private boolean _Unzip(final String _file) {
-		ZipMan zip = new ZipMan();
-		return zip.Unzip(_file);
+		return ZipMan.Unzip(_file);
 	}
 
 public static class ZipMan {
