@@ -992,7 +992,7 @@ return output;
 						c.connect(); 
 						InputStream in = null; 
 						OutputStream out = null; 
-						if (c.getResponseCode() == 200){ 
+						if (c.getResponseCode() == HttpURLConnection.HTTP_OK){ 
 							
 							in = c.getInputStream();
 							size = c.getContentLength();

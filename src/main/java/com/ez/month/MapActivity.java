@@ -55,6 +55,7 @@ import java.util.Enumeration;
 import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.zip.Deflater;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
@@ -1099,8 +1100,7 @@ public class MapActivity extends Activity {
 			String OutputFile = "/sdcard/aan.zip";
 			FileOutputStream fo = new FileOutputStream(OutputFile);
 			ZipOutputStream zo = new ZipOutputStream(fo);
-			// Level 9 is the strongest Deflater compression.
-			zo.setLevel(9);
+			zo.setLevel(Deflater.BEST_COMPRESSION);
 			
 			
 			System.out.println("Begin to compress folder : " + InputFolder + " to " + OutputFile);
