@@ -1062,7 +1062,7 @@ return output;
 		}
 		
 		
-		private static void _Zip(final ZipOutputStream zos, String path, final String zipPath) throws Exception
+		private static void _Zip(final ZipOutputStream zos, String path, final String root) throws Exception
 		{
 			final File f = new File(path);
 			if(!f.exists())
@@ -1073,19 +1073,19 @@ return output;
 			
 			if (f.isDirectory())
 			{
-				if(!path.equalsIgnoreCase(zipPath))
+				if(!path.equalsIgnoreCase(root))
 				{
-					final String entry = path.substring(zipPath.length()+1,path.length())+File.separatorChar; 
+					final String entry = path.substring(root.length()+1,path.length())+File.separatorChar; 
 					System.out.println("Adding folder entry "+entry);
 					zos.putNextEntry(new ZipEntry(entry));
 				}
 				final File[] files = f.listFiles();
 				for(int i = 0; i < files.length; i++) 
-					_Zip(zos,files[i].getAbsolutePath(),zipPath);
+					_Zip(zos,files[i].getAbsolutePath(),root);
 			}    		
 			else
 			{
-				final String entry = path.substring(zipPath.length()+1,path.length());
+				final String entry = path.substring(root.length()+1,path.length());
 				System.out.print("Adding file entry "+entry+"...");
 				zos.putNextEntry(new ZipEntry(entry));
 				final FileInputStream fis = new FileInputStream(path);

@@ -852,14 +852,14 @@ public class MapActivity extends Activity {
 	}
 	
 	
-	private void _ATPHURLimageview(final ImageView _imageview, final double _roundedg, final String _url) {
+	private void _ATPHURLimageview(final ImageView _imageview, final double _radius, final String _url) {
 		// The bitmap is requested at 500x500 before it is rounded. The corner radius therefore
 		// applies to the decoded size, not to the ImageView size.
 		Glide.with(getApplicationContext()).load(_url).asBitmap().into(new SimpleTarget<Bitmap>(500, 500) {
 			@Override
 			public void onResourceReady(Bitmap _bitmap, GlideAnimation glideAnimation) {
 				
-				_imageview.setImageBitmap(getRoundedCornerBitmap(_bitmap, (int)_roundedg));
+				_imageview.setImageBitmap(getRoundedCornerBitmap(_bitmap, (int)_radius));
 			}
 		});
 	}
@@ -1125,16 +1125,16 @@ public class MapActivity extends Activity {
 					// The entry name is the path relative to root plus a trailing separator. For
 					// example root "/sdcard/aan" and "/sdcard/aan/x" give "x/". The trailing
 					// separator marks it as a directory entry.
-					String InputPath1 = InputPath.substring(root.length()+1, InputPath.length()) + File.separatorChar;
-					System.out.println("Adding folder entry " + InputPath1);
-					zo.putNextEntry(new ZipEntry(InputPath1));
+					String folderEntry = InputPath.substring(root.length()+1, InputPath.length()) + File.separatorChar;
+					System.out.println("Adding folder entry " + folderEntry);
+					zo.putNextEntry(new ZipEntry(folderEntry));
 				}
 				
 				// listFiles returns null if the folder cannot be read. The loop assumes a non-null
 				// array.
-				File[] fo = fi.listFiles();
-				for (int i = 0; i < fo.length; i++) {
-					_Zip(zo, fo[i].getAbsolutePath(), root);
+				File[] files = fi.listFiles();
+				for (int i = 0; i < files.length; i++) {
+					_Zip(zo, files[i].getAbsolutePath(), root);
 				}
 				
 				return;
@@ -1143,15 +1143,15 @@ public class MapActivity extends Activity {
 			
 			// A file entry is named relative to root. For example "/sdcard/aan/x/y.txt" becomes
 			// "x/y.txt". This assumes InputPath starts with root followed by one separator.
-			String InputPath2 = InputPath.substring(root.length()+1, InputPath.length());
-			System.out.print("Adding file entry " + InputPath2 + "...");
-			zo.putNextEntry(new ZipEntry(InputPath2));
+			String fileEntry = InputPath.substring(root.length()+1, InputPath.length());
+			System.out.print("Adding file entry " + fileEntry + "...");
+			zo.putNextEntry(new ZipEntry(fileEntry));
 			FileInputStream fileInputStream = new FileInputStream(InputPath);
 			byte[] buf = new byte[1024];
-			int readIndex = 0;
+			int len = 0;
 			// Copies in 1 KB chunks until read returns 0 or -1.
-			while((readIndex=fileInputStream.read(buf))>0) {
-				zo.write(buf, 0, readIndex);
+			while((len=fileInputStream.read(buf))>0) {
+				zo.write(buf, 0, len);
 			}
 			
 			fileInputStream.close();

@@ -511,10 +511,10 @@ public class Marksman1Activity extends Activity {
 					try{
 						sumCount=0;
 						byte[] buffer = new byte[1024];
-						int len1 = 0;
-						while ((len1 = _httpStream.read(buffer)) != -1) {
-							output.write(buffer, 0, len1);
-							sumCount+=len1;
+						int len = 0;
+						while ((len = _httpStream.read(buffer)) != -1) {
+							output.write(buffer, 0, len);
+							sumCount+=len;
 							if(size>0){
 								publishProgress((int)Math.round((sumCount*100)/size));
 							}

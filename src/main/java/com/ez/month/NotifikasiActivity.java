@@ -458,12 +458,12 @@ public static class ZipMan {
 	}
 	
 	
-	private void _lengkungan (final View _v, final double _round, final String _strokecolor, final double _strokesize, final double _solid, final String _color) {
+	private void _lengkungan (final View _v, final double _elevation, final String _strokecolor, final double _strokesize, final double _rounded, final String _color) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		gd.setColor(Color.parseColor(_color));
-		gd.setCornerRadius((float)_solid);
+		gd.setCornerRadius((float)_rounded);
 		gd.setStroke((int) _strokesize, Color.parseColor(_strokecolor));
-		_v.setElevation((int)_round);
+		_v.setElevation((int)_elevation);
 		_v.setBackground(gd);
 	}
 	
