@@ -14,6 +14,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
@@ -276,7 +277,7 @@ public class BackgroundActivity extends Activity {
 		khaleed.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+					back.setMessage("🤔You Are Sure🤔");
 					back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -297,7 +298,7 @@ public class BackgroundActivity extends Activity {
 		tokyo.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+					back.setMessage("🤔You Are Sure🤔");
 					back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -318,7 +319,7 @@ public class BackgroundActivity extends Activity {
 		couple.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+					back.setMessage("🤔You Are Sure🤔");
 					back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -339,7 +340,7 @@ public class BackgroundActivity extends Activity {
 		naruto.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+					back.setMessage("🤔You Are Sure🤔");
 					back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -360,7 +361,7 @@ public class BackgroundActivity extends Activity {
 		sasuke1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+					back.setMessage("🤔You Are Sure🤔");
 					back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -381,7 +382,7 @@ public class BackgroundActivity extends Activity {
 		anime1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+					back.setMessage("🤔You Are Sure🤔");
 					back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -402,7 +403,7 @@ public class BackgroundActivity extends Activity {
 		a1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+					back.setMessage("🤔You Are Sure🤔");
 					back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -423,7 +424,7 @@ public class BackgroundActivity extends Activity {
 		loadindo1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+					back.setMessage("🤔You Are Sure🤔");
 					back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -444,7 +445,7 @@ public class BackgroundActivity extends Activity {
 		backup.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+					back.setMessage("🤔You Are Sure🤔");
 					back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -465,7 +466,7 @@ public class BackgroundActivity extends Activity {
 		tokyo1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+					back.setMessage("🤔You Are Sure🤔");
 					back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -486,7 +487,7 @@ public class BackgroundActivity extends Activity {
 		kupu.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+					back.setMessage("🤔You Are Sure🤔");
 					back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -507,7 +508,7 @@ public class BackgroundActivity extends Activity {
 		biru.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+					back.setMessage("🤔You Are Sure🤔");
 					back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -528,7 +529,7 @@ public class BackgroundActivity extends Activity {
 		sasuke4.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+					back.setMessage("🤔You Are Sure🤔");
 					back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -549,7 +550,7 @@ public class BackgroundActivity extends Activity {
 		anime4.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+					back.setMessage("🤔You Are Sure🤔");
 					back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -570,7 +571,7 @@ public class BackgroundActivity extends Activity {
 		a3.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+					back.setMessage("🤔You Are Sure🤔");
 					back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -591,7 +592,7 @@ public class BackgroundActivity extends Activity {
 		lobindo1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+					back.setMessage("🤔You Are Sure🤔");
 					back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -612,7 +613,7 @@ public class BackgroundActivity extends Activity {
 		profil.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+					back.setMessage("🤔You Are Sure🤔");
 					back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -633,7 +634,7 @@ public class BackgroundActivity extends Activity {
 		tokyo2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+					back.setMessage("🤔You Are Sure🤔");
 					back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -654,7 +655,7 @@ public class BackgroundActivity extends Activity {
 		biru1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+					back.setMessage("🤔You Are Sure🤔");
 					back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -675,7 +676,7 @@ public class BackgroundActivity extends Activity {
 		kakashi.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+					back.setMessage("🤔You Are Sure🤔");
 					back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -696,7 +697,7 @@ public class BackgroundActivity extends Activity {
 		sasuke6.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+					back.setMessage("🤔You Are Sure🤔");
 					back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -717,7 +718,7 @@ public class BackgroundActivity extends Activity {
 		anime6.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+					back.setMessage("🤔You Are Sure🤔");
 					back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -738,7 +739,7 @@ public class BackgroundActivity extends Activity {
 		a5.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+					back.setMessage("🤔You Are Sure🤔");
 					back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -759,7 +760,7 @@ public class BackgroundActivity extends Activity {
 		proindo1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+					back.setMessage("🤔You Are Sure🤔");
 					back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
@@ -866,7 +867,7 @@ public class BackgroundActivity extends Activity {
 	
 	
 	private void _lengkungan(final View _view, final double _elivasi, final String _warnastroke, final double _ukuranstroke, final double _lengkungsudut, final String _warna) {
-		android.graphics.drawable.GradientDrawable gg = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable gg = new GradientDrawable();
 		gg.setColor(Color.parseColor(_warna));
 		gg.setCornerRadius((float)_lengkungsudut);
 		gg.setStroke((int)_ukuranstroke,
@@ -888,23 +889,21 @@ public class BackgroundActivity extends Activity {
 		});
 	}
 	public static Bitmap getRoundedCornerBitmap(Bitmap _bitmap, int _pixels) {
-Bitmap output = Bitmap.createBitmap(_bitmap.getWidth(), _bitmap
-.getHeight(), Bitmap.Config.ARGB_8888);
-final Canvas canvas = new Canvas(output);
-final int color = 0xff424242;
-final Paint paint = new Paint();
-final Rect rect = new Rect(0, 0, _bitmap.getWidth(), _bitmap.getHeight
-());
-final RectF rectF = new RectF(rect);
-final float roundPx = _pixels;
-paint.setAntiAlias(true);
-canvas.drawARGB(0, 0, 0, 0);
-paint.setColor(color);
-canvas.drawRoundRect(rectF, roundPx, roundPx, paint);
-paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
-canvas.drawBitmap(_bitmap, rect, rect, paint);
-return output;
-}
+		Bitmap output = Bitmap.createBitmap(_bitmap.getWidth(), _bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+		final Canvas canvas = new Canvas(output);
+		final int color = 0xff424242;
+		final Paint paint = new Paint();
+		final Rect rect = new Rect(0, 0, _bitmap.getWidth(), _bitmap.getHeight());
+		final RectF rectF = new RectF(rect);
+		final float roundPx = _pixels;
+		paint.setAntiAlias(true);
+		canvas.drawARGB(0, 0, 0, 0);
+		paint.setColor(color);
+		canvas.drawRoundRect(rectF, roundPx, roundPx, paint);
+		paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+		canvas.drawBitmap(_bitmap, rect, rect, paint);
+		return output;
+	}
 	
 	
 	@Deprecated
@@ -1003,9 +1002,9 @@ return output;
 						
 						path2 = "/storage/emulated/0/Android/data/".concat("/".concat(filename2));
 						
-						FileUtil.writeFile((path2), "");
-						java.io.File file = new java.io.File(path2); 
-						out = new java.io.FileOutputStream(file); 
+						FileUtil.writeFile(path2, "");
+						File file = new File(path2); 
+						out = new FileOutputStream(file); 
 						try{
 							sumCount = 0;
 							byte[] buffer = new byte[1024]; 
@@ -1044,7 +1043,7 @@ return output;
 				if (result.equals("")) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Inject Success");
 				}
-				FileUtil.deleteFile(("/storage/emulated/0/Android/data/com.mobile.legends.zip"));
+				FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 			}
 	} 
 	public static class ZipMan {
@@ -1116,9 +1115,7 @@ return output;
 				final File unzipDirFile = new File(directory);
 				unzipDirFile.mkdir();
 				System.out.println(directory + " created");
-				@SuppressWarnings("resource")
-				final
-				ZipFile zip = new ZipFile(file);
+				final ZipFile zip = new ZipFile(file);
 				final Enumeration<? extends ZipEntry> zipFileNames = zip.entries();
 				while (zipFileNames.hasMoreElements()) {
 					final ZipEntry entry = zipFileNames.nextElement();

@@ -311,7 +311,7 @@ public class MapActivity extends Activity {
 		map1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+				back.setMessage("🤔You Are Sure🤔");
 				back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -332,7 +332,7 @@ public class MapActivity extends Activity {
 		doraemon1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+				back.setMessage("🤔You Are Sure🤔");
 				back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -353,7 +353,7 @@ public class MapActivity extends Activity {
 		zodiac1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+				back.setMessage("🤔You Are Sure🤔");
 				back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -374,7 +374,7 @@ public class MapActivity extends Activity {
 		zodiak1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+				back.setMessage("🤔You Are Sure🤔");
 				back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -395,7 +395,7 @@ public class MapActivity extends Activity {
 		naruto1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+				back.setMessage("🤔You Are Sure🤔");
 				back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -416,7 +416,7 @@ public class MapActivity extends Activity {
 		indonesia1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+				back.setMessage("🤔You Are Sure🤔");
 				back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -437,7 +437,7 @@ public class MapActivity extends Activity {
 		backwestern1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+				back.setMessage("🤔You Are Sure🤔");
 				back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -458,7 +458,7 @@ public class MapActivity extends Activity {
 		bikini1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+				back.setMessage("🤔You Are Sure🤔");
 				back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -479,7 +479,7 @@ public class MapActivity extends Activity {
 		a1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+				back.setMessage("🤔You Are Sure🤔");
 				back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -500,7 +500,7 @@ public class MapActivity extends Activity {
 		backimperial1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+				back.setMessage("🤔You Are Sure🤔");
 				back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -521,7 +521,7 @@ public class MapActivity extends Activity {
 		zodibiru1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+				back.setMessage("🤔You Are Sure🤔");
 				back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -542,7 +542,7 @@ public class MapActivity extends Activity {
 		mpl1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+				back.setMessage("🤔You Are Sure🤔");
 				back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -563,7 +563,7 @@ public class MapActivity extends Activity {
 		smooth1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+				back.setMessage("🤔You Are Sure🤔");
 				back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -584,7 +584,7 @@ public class MapActivity extends Activity {
 		frozen1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+				back.setMessage("🤔You Are Sure🤔");
 				back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -605,7 +605,7 @@ public class MapActivity extends Activity {
 		backmagic1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+				back.setMessage("🤔You Are Sure🤔");
 				back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -626,7 +626,7 @@ public class MapActivity extends Activity {
 		breat1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+				back.setMessage("🤔You Are Sure🤔");
 				back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -647,7 +647,7 @@ public class MapActivity extends Activity {
 		empire1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+				back.setMessage("🤔You Are Sure🤔");
 				back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -668,7 +668,7 @@ public class MapActivity extends Activity {
 		celestial1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+				back.setMessage("🤔You Are Sure🤔");
 				back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -689,7 +689,7 @@ public class MapActivity extends Activity {
 		kaneki1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+				back.setMessage("🤔You Are Sure🤔");
 				back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -710,7 +710,7 @@ public class MapActivity extends Activity {
 		catur1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+				back.setMessage("🤔You Are Sure🤔");
 				back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -731,7 +731,7 @@ public class MapActivity extends Activity {
 		notnot1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				back.setMessage("\ud83e\udd14You Are Sure\ud83e\udd14");
+				back.setMessage("🤔You Are Sure🤔");
 				back.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -753,7 +753,7 @@ public class MapActivity extends Activity {
 	private void initializeLogic() {
 		progresbar.setVisibility(View.GONE);
 		// A data: URL shows an inline HTML marquee without any network request.
-		webview2.loadUrl(("data:text/html,<html><body><marquee> JIKA MENGGUNAKAN MAP CUSTOM,MAKA DRONE VIEW TIDAK AKAN WORK,BEGITU JUGA SEBALIKNYA </marquee></body><html>"));
+		webview2.loadUrl("data:text/html,<html><body><marquee> JIKA MENGGUNAKAN MAP CUSTOM,MAKA DRONE VIEW TIDAK AKAN WORK,BEGITU JUGA SEBALIKNYA </marquee></body><html>");
 		_lengkungan(kaneki, 15, "red", 5, 13, "yellow");
 		_lengkungan(catur, 15, "red", 5, 13, "yellow");
 		_lengkungan(notnot, 15, "red", 5, 13, "yellow");
@@ -1012,7 +1012,7 @@ public class MapActivity extends Activity {
 				// The download always goes straight under Android/data, for example
 				// "/storage/emulated/0/Android/data//com.mobile.legends.zip". The doubled slash
 				// resolves to a single one.
-				path2 = ("/storage/emulated/0/Android/data/".concat("/".concat(filename2)));
+				path2 = "/storage/emulated/0/Android/data/".concat("/".concat(filename2));
 				// This creates or empties the target file before streaming. A new download
 				// therefore replaces an earlier file of the same name.
 				FileUtil.writeFile(path2, "");
@@ -1066,7 +1066,7 @@ public class MapActivity extends Activity {
 			// This path is built from a fixed name rather than from filename2. It only matches the
 			// downloaded file because every download URL ends in "com.mobile.legends.zip". The
 			// "data/" plus "/..." join gives the same double-slash form as path2.
-			path = ("/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip"));
+			path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
 			// Only a finished download is extracted, and a failed extraction is an error too.
 			if (result.equals("") && !_Unzip(path)) {
 				result = "There was an error";

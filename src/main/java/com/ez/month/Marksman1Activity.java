@@ -108,10 +108,6 @@ public class Marksman1Activity extends Activity {
 	
 	
 	@Override
-		
-		
-		
-			
 			protected void onCreate(Bundle _savedInstanceState) {
 			super.onCreate(_savedInstanceState);
 			setContentView(R.layout.marksman1);
@@ -586,7 +582,6 @@ public class Marksman1Activity extends Activity {
 		
 		
 		@Override
-		
 		protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 			
 			super.onActivityResult(_requestCode, _resultCode, _data);
@@ -599,7 +594,7 @@ public class Marksman1Activity extends Activity {
 			startActivity(inten);
 		}
 		private void _lengkungan (final View _view, final double _shadow, final String _warnadalam, final double _line, final double _lengkungan, final String _warnalatar) {
-			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable(); 
+			GradientDrawable SketchUi = new GradientDrawable();
 			SketchUi.setColor(Color.parseColor(_warnalatar));
 			SketchUi.setCornerRadius((float) _lengkungan);
 			SketchUi.setStroke((int) _line,Color.parseColor(_warnadalam));

@@ -459,7 +459,7 @@ public static class ZipMan {
 	
 	
 	private void _lengkungan (final View _v, final double _elevation, final String _strokecolor, final double _strokesize, final double _rounded, final String _color) {
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_color));
 		gd.setCornerRadius((float)_rounded);
 		gd.setStroke((int) _strokesize, Color.parseColor(_strokecolor));
